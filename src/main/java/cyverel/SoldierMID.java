@@ -1,0 +1,65 @@
+package cyverel;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.midlet.MIDlet;
+
+public class SoldierMID extends MIDlet {
+   static SoldierMID app;
+   static final b canvas = new b();
+   static final Thread gameThread = new Thread(canvas);
+   static a model;
+   static Form form;
+   static TextField nameField;
+   static final Command okCommand;
+   static final Command cancelCommand;
+   // 0 until the first startApp has launched the game thread
+   int started;
+   
+   public SoldierMID() {
+      this.started = 0;
+      model = new a();
+      app = this;
+      canvas.int__3();
+      canvas.a();
+   }
+
+   public void startApp() {
+      // A Thread can be started only once, so later calls after a pause just show the canvas
+      // again; a second start() would throw IllegalThreadStateException.
+      if (this.started == 0) {
+         // Set before start() so the game thread sees it from its first step.
+         b.z = 1;
+         Display.getDisplay(this).setCurrent(canvas);
+         gameThread.start();
+         canvas.new__3();
+         this.started = 1;
+      } else {
+         Display.getDisplay(this).setCurrent(canvas);
+      }
+
+   }
+
+   public void pauseApp() {
+   }
+
+   public void destroyApp(boolean unconditional) {
+   }
+
+   // Shuts the MIDlet down
+   public static void a() {
+      app.destroyApp(true);
+      ((MIDlet)app).notifyDestroyed();
+      app = null;
+   }
+
+   static {
+      // Holds at most 4 characters; constraint 0 is TextField.ANY.
+      nameField = new TextField("你的姓名:", "sold", 4, 0);
+      // Types 4 and 3 are Command.OK and Command.CANCEL.
+      okCommand = new Command("确认", 4, 0);
+      cancelCommand = new Command("取消", 3, 1);
+   }
+}
