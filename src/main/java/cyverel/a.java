@@ -1,0 +1,6 @@
+package cyverel;
+
+// The game's model
+public class a {
+   String name;
+}
