@@ -8,9 +8,9 @@ import javax.microedition.midlet.MIDlet;
 
 public class SoldierMID extends MIDlet {
    static SoldierMID app;
-   static final b canvas = new b();
+   static final GameScreen canvas = new GameScreen();
    static final Thread gameThread = new Thread(canvas);
-   static a model;
+   static Model model;
    static Form form;
    static TextField nameField;
    static final Command okCommand;
@@ -20,7 +20,7 @@ public class SoldierMID extends MIDlet {
    
    public SoldierMID() {
       this.started = 0;
-      model = new a();
+      model = new Model();
       app = this;
       canvas.int__3();
       canvas.a();
@@ -31,7 +31,7 @@ public class SoldierMID extends MIDlet {
       // again; a second start() would throw IllegalThreadStateException.
       if (this.started == 0) {
          // Set before start() so the game thread sees it from its first step.
-         b.z = 1;
+         GameScreen.z = 1;
          Display.getDisplay(this).setCurrent(canvas);
          gameThread.start();
          canvas.new__3();

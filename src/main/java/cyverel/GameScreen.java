@@ -3,7 +3,7 @@ package cyverel;
 import javax.microedition.lcdui.*;
 
 // The game screen; run() is the game thread
-public class b extends Canvas implements Runnable, CommandListener {
+public class GameScreen extends Canvas implements Runnable, CommandListener {
    // The game's state: 1 while it runs
    static int z;
 

@@ -1,0 +1,5 @@
+package cyverel;
+
+public class Model {
+   String name;
+}

@@ -1,6 +1,0 @@
-package cyverel;
-
-// The game's model
-public class a {
-   String name;
-}
