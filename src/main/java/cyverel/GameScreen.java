@@ -5,17 +5,17 @@ import javax.microedition.lcdui.*;
 // The game screen; run() is the game thread
 public class GameScreen extends Canvas implements Runnable, CommandListener {
    // The game's state: 1 while it runs
-   static int z;
+   static int state;
 
    public void run() {
-      while (z == 1) {
+      while (state == 1) {
          this.repaint();
          try {
             Thread.sleep(100L);
          } catch (InterruptedException e) {
          }
       }
-      SoldierMID.a();
+      SoldierMID.quit();
    }
 
    protected void paint(Graphics g) {
@@ -26,11 +26,10 @@ public class GameScreen extends Canvas implements Runnable, CommandListener {
    }
 
    protected void keyPressed(int key) {
-      z = 0;
+      state = 0;
    }
 
-   // Builds the name form
-   void int__3() {
+   void buildForm() {
       Form f = SoldierMID.form = new Form("");
       f.append(SoldierMID.nameField);
       f.addCommand(SoldierMID.okCommand);
@@ -38,19 +37,17 @@ public class GameScreen extends Canvas implements Runnable, CommandListener {
       f.setCommandListener(this);
    }
 
-   // Takes the typed name
-   void a() {
+   void takeName() {
       SoldierMID.model.name = SoldierMID.nameField.getString();
    }
 
-   // Shows the name form
-   void new__3() {
+   void showForm() {
       Display.getDisplay(SoldierMID.app).setCurrent(SoldierMID.form);
    }
 
    public void commandAction(Command c, Displayable d) {
       if (c == SoldierMID.okCommand) {
-         this.a();
+         this.takeName();
       }
       Display.getDisplay(SoldierMID.app).setCurrent(this);
    }

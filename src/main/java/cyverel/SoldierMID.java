@@ -22,8 +22,8 @@ public class SoldierMID extends MIDlet {
       this.started = 0;
       model = new Model();
       app = this;
-      canvas.int__3();
-      canvas.a();
+      canvas.buildForm();
+      canvas.takeName();
    }
 
    public void startApp() {
@@ -31,10 +31,10 @@ public class SoldierMID extends MIDlet {
       // again; a second start() would throw IllegalThreadStateException.
       if (this.started == 0) {
          // Set before start() so the game thread sees it from its first step.
-         GameScreen.z = 1;
+         GameScreen.state = 1;
          Display.getDisplay(this).setCurrent(canvas);
          gameThread.start();
-         canvas.new__3();
+         canvas.showForm();
          this.started = 1;
       } else {
          Display.getDisplay(this).setCurrent(canvas);
@@ -49,7 +49,7 @@ public class SoldierMID extends MIDlet {
    }
 
    // Shuts the MIDlet down
-   public static void a() {
+   public static void quit() {
       app.destroyApp(true);
       ((MIDlet)app).notifyDestroyed();
       app = null;
