@@ -51,15 +51,14 @@ public class SoldierMID extends MIDlet {
    // Shuts the MIDlet down
    public static void quit() {
       app.destroyApp(true);
-      ((MIDlet)app).notifyDestroyed();
+      app.notifyDestroyed();
       app = null;
    }
 
    static {
       // Holds at most 4 characters; constraint 0 is TextField.ANY.
-      nameField = new TextField("你的姓名:", "sold", 4, 0);
-      // Types 4 and 3 are Command.OK and Command.CANCEL.
-      okCommand = new Command("确认", 4, 0);
-      cancelCommand = new Command("取消", 3, 1);
+      nameField = new TextField("你的姓名:", "sold", 4, TextField.ANY);
+      okCommand = new Command("确认", Command.OK, 0);
+      cancelCommand = new Command("取消", Command.CANCEL, 1);
    }
 }

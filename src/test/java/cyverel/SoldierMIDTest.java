@@ -24,7 +24,7 @@ public class SoldierMIDTest {
       access.commandAction(okCommand, form);
       assertEquals("ab", model.name);
       app.startApp();
-      access.keyPressed(49);
+      access.keyPressed(GameScreen.KEY_NUM1);
       gameThread.join(5000);
       assertNull(app);
    }
